@@ -1,5 +1,6 @@
 package com.dalrimex.item;
 
+import com.dalrimex.DalriMex;
 import com.dalrimex.block.ModBlocks;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
@@ -201,7 +202,7 @@ public class ModItems {
      * unique across this mod.
      */
     public static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("blockset_consistency", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(DalriMex.MOD_ID, name), item);
     }
 
     /**
@@ -209,7 +210,7 @@ public class ModItems {
      * name should match the block's registry name so the item and its block share an identifier.
      */
     public static class_1747 registerBlockItem(String name, class_1747 blockItem) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("blockset_consistency", name), blockItem);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(DalriMex.MOD_ID, name), blockItem);
     }
 
     /**
